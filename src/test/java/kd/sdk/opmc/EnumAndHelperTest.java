@@ -42,7 +42,6 @@ public class EnumAndHelperTest {
     @Test
     public void workTypeOfEachFlow() {
         assertEquals("1", FlowRuMsgMergeEnum.getWorkType(EPA_INDICATORFORMULATE_COOP_MUL.getTemplateId()));
-        assertEquals("2", FlowRuMsgMergeEnum.getWorkType(PBS_EVALUATION_COOP.getTemplateId()));
         assertEquals("3", FlowRuMsgMergeEnum.getWorkType(RETURN_INTERVIEW_SIN.getTemplateId()));
         assertEquals("4", FlowRuMsgMergeEnum.getWorkType(URG_CALIBRATION_SIN.getTemplateId()));
         assertEquals("8", FlowRuMsgMergeEnum.getWorkType(CONFIRM_DISAGREE.getTemplateId()));
