@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 import kd.bos.dataentity.resource.ResManager;
 import kd.sdk.annotation.SdkPublic;
+import kd.sdk.opmc.pbs.business.common.WorkFlowDefConstants;
 
 @SdkPublic(scriptName = "工作流服务待办消息合并枚举")
 public enum FlowRuMsgMergeEnum {
@@ -281,8 +282,8 @@ public enum FlowRuMsgMergeEnum {
         // case below. A constant added later without a case would also return an empty string.
         String workType = "";
         // For example, passing the template ID of URG_EVALUATE_SIN finds that constant, and the
-        // first group maps it to "2". An ID that no constant holds gives null and skips the switch
-        // entirely.
+        // first group maps it to EVALUATOR_WORKFLOW. An ID that no constant holds gives null and
+        // skips the switch entirely.
         FlowRuMsgMergeEnum msgMergeEnum = getEnumByCode(templateId);
         if (null != msgMergeEnum) {
             // Cases are grouped by flow, not by action: the start, urge, return, copy and
@@ -298,7 +299,7 @@ public enum FlowRuMsgMergeEnum {
                 case COPY_EVALUATE_SIN:
                 case PBS_EVALUATION_COOP:
                 case PBS_EVALUATION_COOP_MUL:
-                    workType = "2";
+                    workType = WorkFlowDefConstants.EVALUATOR_WORKFLOW;
                     break;
                 case START_FORMULATE_MUL:
                 case START_FORMULATE_SIN:
@@ -310,7 +311,7 @@ public enum FlowRuMsgMergeEnum {
                 case COPY_FORMULATE_SIN:
                 case EPA_INDICATORFORMULATE_COOP:
                 case EPA_INDICATORFORMULATE_COOP_MUL:
-                    workType = "1";
+                    workType = WorkFlowDefConstants.INDICATOR_WORKFLOW;
                     break;
                 case START_INTERVIEW_MUL:
                 case START_INTERVIEW_SIN:
@@ -318,20 +319,20 @@ public enum FlowRuMsgMergeEnum {
                 case URG_INTERVIEW_SIN:
                 case RETURN_INTERVIEW_MUL:
                 case RETURN_INTERVIEW_SIN:
-                    workType = "3";
+                    workType = WorkFlowDefConstants.INTERVIEW_WORKFLOW;
                     break;
                 case START_CALIBRATION_SIN:
                 case URG_CALIBRATION_SIN:
                 case RETURN_CALIBRATION_SIN:
-                    workType = "4";
+                    workType = WorkFlowDefConstants.CALIBRATION_WORKFLOW;
                     break;
                 // These confirmation constants get no tag from getTag, yet they do get a work
-                // type, "8".
+                // type, CONFIRM_WORKFLOW.
                 case CONFIRM_TERMINATE:
                 case CONFIRM_START:
                 case CONFIRM_URGE:
                 case CONFIRM_DISAGREE:
-                    workType = "8";
+                    workType = WorkFlowDefConstants.CONFIRM_WORKFLOW;
                     break;
                 default:
                     break;
